@@ -2,7 +2,6 @@
 import me.melverio.squidwhitelist.Events.EventListener;
 import me.melverio.squidwhitelist.Main;
 import org.bukkit.Bukkit;
-import org.bukkit.command.CommandExecutor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerLoginEvent;
@@ -12,7 +11,7 @@ public class Example {
         Main plugin = new Main();
         plugin.onEnable();
         EventListener listener = (EventListener)Bukkit.getPluginManager().listener;
-        CommandExecutor executor = plugin.getCommand("whitelist").executor;
+        var executor = plugin.getCommand("whitelist").executor;
         Player alex = new Player("Alex", true);
         Bukkit.getOnlinePlayers().add(new Player("Steve", false));
         executor.onCommand(alex, null, "whitelist", new String[0]);

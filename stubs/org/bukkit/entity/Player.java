@@ -7,5 +7,5 @@ public record Player(String name, boolean op) implements CommandSender {
     public String getName() { return name; }
     public boolean hasPermission(String permission) { return op; }
     public void sendMessage(String message) { System.out.println(name + " is told: " + message); }
-    public void kickPlayer(String message) { System.out.println(name + " is kicked: " + message); }
+    public void kickPlayer(String message) { System.out.println(name + " is kicked: " + message); org.bukkit.Bukkit.getOnlinePlayers().remove(this); }
 }

@@ -22,7 +22,7 @@ public class WhitelistCMD implements CommandExecutor {
                 Bukkit.setWhitelist(true);
                 p.sendMessage("Whitelist has been turned on!");
 
-                for (Player online : Bukkit.getOnlinePlayers()) {
+                for (Player online : Bukkit.getOnlinePlayers().toArray(new Player[0])) {
                     if (!online.hasPermission("whitelist.bypass")) {
                         online.kickPlayer("Server is now down for maintenance!");
                     }

@@ -14,7 +14,7 @@ public class EventListener implements Listener {
         if (event.getPlayer().hasPermission("whitelist.bypass")) {
             event.setResult(PlayerLoginEvent.Result.ALLOWED);
         }
-        else {
+        else if (Bukkit.hasWhitelist()) {
             event.setKickMessage("Server is down for maintenance!");
         }
     }
